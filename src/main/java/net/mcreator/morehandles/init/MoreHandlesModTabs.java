@@ -107,11 +107,6 @@ public class MoreHandlesModTabs {
 				tabData.m_246326_(MoreHandlesModItems.STONE_NETHERITE_SHOVEL.get());
 				tabData.m_246326_(MoreHandlesModItems.STONE_NETHERITE_HOE.get());
 			}).m_257652_());
-	/**
-	 * This tab's list does not follow the fixed pattern: WOOD_DIAMOND_HOE is added after the
-	 * netherite shovel, so it shows near the end of the tab. Moving the line changes only the
-	 * display order.
-	 */
 	public static final RegistryObject<CreativeModeTab> WOOD_TOOLS = REGISTRY.register("wood_tools",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_handles.wood_tools")).m_257737_(() -> new ItemStack(Items.f_42422_)).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(MoreHandlesModItems.WOOD_STONE_PICKAXE.get());
@@ -133,11 +128,11 @@ public class MoreHandlesModTabs {
 				tabData.m_246326_(MoreHandlesModItems.WOOD_DIAMOND_AXE.get());
 				tabData.m_246326_(MoreHandlesModItems.WOOD_DIAMOND_SWORD.get());
 				tabData.m_246326_(MoreHandlesModItems.WOOD_DIAMOND_SHOVEL.get());
+				tabData.m_246326_(MoreHandlesModItems.WOOD_DIAMOND_HOE.get());
 				tabData.m_246326_(MoreHandlesModItems.WOOD_NETHERITE_PICKAXE.get());
 				tabData.m_246326_(MoreHandlesModItems.WOOD_NETHERITE_AXE.get());
 				tabData.m_246326_(MoreHandlesModItems.WOOD_NETHERITE_SWORD.get());
 				tabData.m_246326_(MoreHandlesModItems.WOOD_NETHERITE_SHOVEL.get());
-				tabData.m_246326_(MoreHandlesModItems.WOOD_DIAMOND_HOE.get());
 				tabData.m_246326_(MoreHandlesModItems.WOOD_NETHERITE_HOE.get());
 			}).m_257652_());
 	/**

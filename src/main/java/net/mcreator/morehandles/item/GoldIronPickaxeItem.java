@@ -1,0 +1,11 @@
+package net.mcreator.morehandles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldIronPickaxeItem extends PickaxeItem {
+	public GoldIronPickaxeItem() {
+		super(Tiers.GOLD, 1, -2.8F, new Item.Properties());
+	}
+}

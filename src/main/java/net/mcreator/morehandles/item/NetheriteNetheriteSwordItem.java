@@ -1,0 +1,11 @@
+package net.mcreator.morehandles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteNetheriteSwordItem extends SwordItem {
+	public NetheriteNetheriteSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morehandles.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StoneDiamondAxeItem extends AxeItem {
+	public StoneDiamondAxeItem() {
+		super(Tiers.STONE, 7.0F, -3.2F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morehandles.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StoneDiamondHoeItem extends HoeItem {
+	public StoneDiamondHoeItem() {
+		super(Tiers.STONE, -1, -2.0F, new Item.Properties());
+	}
+}

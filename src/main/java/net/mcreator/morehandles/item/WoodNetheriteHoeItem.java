@@ -1,0 +1,11 @@
+package net.mcreator.morehandles.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class WoodNetheriteHoeItem extends HoeItem {
+	public WoodNetheriteHoeItem() {
+		super(Tiers.WOOD, 0, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morehandles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodNetheriteSwordItem extends SwordItem {
+	public WoodNetheriteSwordItem() {
+		super(Tiers.WOOD, 3, -2.4F, new Item.Properties());
+	}
+}

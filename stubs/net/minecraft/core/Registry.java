@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1), which cannot be had here: just what the mod calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
