@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class DiamondStickItem extends Item {
 	public DiamondStickItem() {
 		// Properties are fixed here at construction; this class adds no behaviour beyond Item.
-		super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
